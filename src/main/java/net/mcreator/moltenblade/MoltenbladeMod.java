@@ -81,7 +81,7 @@ public class MoltenbladeMod {
          return Ingredient.f_43901_;
       });
       MOLTEN_OBSIDIAN = BLOCKS.register("molten_obsidian", () -> {
-         return new MoltenObsidianBlock(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_).m_60913_(1.0F, 128.0F).m_60918_(SoundType.f_56726_));
+         return new MoltenObsidianBlock(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_).m_60913_(1.0F, 128.0F).m_60918_(SoundType.f_56726_).m_60910_());
       });
       // The supplier reads MOLTEN_OBSIDIAN only when items are registered, which happens after
       // blocks, so the block exists by then.

@@ -21,5 +21,9 @@ public class BlockBehaviour {
 		public Properties m_60918_(SoundType soundType) {
 			return this;
 		}
+
+		public Properties m_60910_() {
+			return this;
+		}
 	}
 }
