@@ -57,7 +57,7 @@ public class MoltenbladeMod {
       // per tick, and only when the second test also passes.
       if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().f_46443_) {
          Player player = event.player;
-         if (player.m_20142_() && player.m_21205_().m_150930_((Item)MOLTEN_BLADE.get())) {
+         if (player.m_20142_() && player.m_21205_().m_150930_(MOLTEN_BLADE.get())) {
             // Duration is 2 ticks and the effect is re-added every tick, so it lasts only while
             // both checks hold. Amplifier 9 is level 10, 4 is level 5; neither shows particles.
             player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 9, false, false));
@@ -86,7 +86,7 @@ public class MoltenbladeMod {
       // The supplier reads MOLTEN_OBSIDIAN only when items are registered, which happens after
       // blocks, so the block exists by then.
       MOLTEN_OBSIDIAN_ITEM = ITEMS.register("molten_obsidian", () -> {
-         return new BlockItem((Block)MOLTEN_OBSIDIAN.get(), new Item.Properties());
+         return new BlockItem(MOLTEN_OBSIDIAN.get(), new Item.Properties());
       });
       MOLTEN_BLADE = ITEMS.register("molten_blade", () -> {
          // Attack speed -2.3 against the base of 4 gives 1.7; the inactive blade's -2.7 gives 1.3.
