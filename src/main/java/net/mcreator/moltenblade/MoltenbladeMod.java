@@ -68,9 +68,9 @@ public class MoltenbladeMod {
    }
 
    static {
-      ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "moltenblade");
-      BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "moltenblade");
-      TABS = DeferredRegister.create(Registries.f_279569_, "moltenblade");
+      ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, MODID);
+      BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, MODID);
+      TABS = DeferredRegister.create(Registries.f_279569_, MODID);
       // Zero uses gives the sword no durability to lose. Damage bonus 246 plus the sword's 3
       // yields 249 bonus damage.
       ACTIVE_TIER = new ForgeTier(0, 0, 0.0F, 246.0F, 0, BlockTags.f_144284_, () -> {
